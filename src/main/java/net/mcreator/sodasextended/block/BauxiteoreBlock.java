@@ -1,0 +1,24 @@
+package net.mcreator.sodasextended.block;
+
+import net.mcreator.sodasextended.procedures.BauxiteoreOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class BauxiteoreBlock extends Block {
+	public BauxiteoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		BauxiteoreOnBlockRightClickedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final String f_279569_ = "minecraft:creative_mode_tab";
+}
