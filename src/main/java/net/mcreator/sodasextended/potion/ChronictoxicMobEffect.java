@@ -19,7 +19,7 @@ public class ChronictoxicMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for every duration and amplifier, so m_6385_ is never held back by either
+	 * Returns true for every duration and amplifier, so m_6742_ is never held back by either
 	 * value.
 	 */
 	@Override
